@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zaltedex.cutelivewallpaper.BR;
 import com.zaltedex.cutelivewallpaper.data.About;
 import com.zaltedex.cutelivewallpaper.databinding.ListItemAboutBinding;
 
@@ -36,8 +37,7 @@ public class AboutAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
      */
     @Override
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
-        // data binding variable id 1
-        holder.onBind(1, aboutList.get(position));
+        holder.onBind(BR.about, aboutList.get(position));
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zaltedex.cutelivewallpaper.BR;
 import com.zaltedex.cutelivewallpaper.data.Wallpaper;
 import com.zaltedex.cutelivewallpaper.databinding.ListItemCategoriesBinding;
 
@@ -35,8 +36,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
      */
     @Override
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
-        // data binding variable id 2
-        holder.onBind(2, wallpaperList.get(position));
+        holder.onBind(BR.wallpaper, wallpaperList.get(position));
     }
 
     @Override
