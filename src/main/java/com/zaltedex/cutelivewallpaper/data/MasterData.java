@@ -164,7 +164,7 @@ public class MasterData {
         ));
     }
 
-    public static String getPrivacyPolice() {
+    public static String getPrivacyPolicy() {
         return "<b>privacy policy</b><br/> \n"  +
                 "studio wallpaper team has adopted this privacy policy (“Privacy Policy”) to explain how studio wallpaper  collects, stores, and uses the information collected in connection with studio wallpaper ’s Services.\n\n" +
                 "\n" +
